@@ -1,0 +1,45 @@
+package velletia.felixf;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+/**
+ * Ad listener: a filled request shows the ad, an unfilled one calls abrir_secc(s) at once, and a
+ * closed ad calls it only when C is set.
+ */
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$h(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.adcolony.sdk.AdColonyInterstitialListener
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        // t is cancelled first on both fill outcomes.
+        this.activity.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    @Override // com.adcolony.sdk.AdColonyInterstitialListener
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.activity.t.cancel();
+        t_video_exoplayer videoActivity = this.activity;
+        videoActivity.abrir_secc(videoActivity.s);
+    }
+
+    @Override // com.adcolony.sdk.AdColonyInterstitialListener
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        // If C is false, closing the ad does nothing further here.
+        if (this.activity.C) {
+            t_video_exoplayer videoActivity = this.activity;
+            videoActivity.abrir_secc(videoActivity.s);
+        }
+    }
+
+    @Override // com.adcolony.sdk.AdColonyInterstitialListener
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+}

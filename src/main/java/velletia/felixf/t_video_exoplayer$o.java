@@ -1,0 +1,38 @@
+package velletia.felixf;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // State 3 is Player.STATE_READY. The block runs while playing, or when ready with
+        // playWhenReady set, and can repeat on later state changes.
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    // Matches ll_btns to the video surface size. A failure is only logged, and the
+                    // row is still made visible.
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                // Starts a new config.j0 every time this branch runs.
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
