@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2's PlayerView: itself stands in for its video surface.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import com.google.android.exoplayer2.Player;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public void setPlayer(Player player) {}
+    public android.view.View getVideoSurfaceView() { return this; }
+}
