@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(velletia.felixf.R.id.pv_video);
         H = new SimpleExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new ReadyListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
         H.setPlayWhenReady(true);
         H.prepare();
@@ -36,5 +36,5 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements Player.Listener {}
+    abstract class PlayerListener implements Player.Listener {}
 }

@@ -8,11 +8,11 @@ import com.adcolony.sdk.AdColonyZone;
  * Ad listener: a filled request shows the ad, an unfilled one calls abrir_secc(s) at once, and a
  * closed ad calls it only when C is set.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    AdListener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 
