@@ -26,16 +26,14 @@ class AdListener extends AdColonyInterstitialListener {
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.activity.t.cancel();
-        t_video_exoplayer videoActivity = this.activity;
-        videoActivity.abrir_secc(videoActivity.s);
+        this.activity.abrir_secc(this.activity.s);
     }
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         // If C is false, closing the ad does nothing further here.
         if (this.activity.C) {
-            t_video_exoplayer videoActivity = this.activity;
-            videoActivity.abrir_secc(videoActivity.s);
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 

@@ -1,7 +1,6 @@
 package velletia.felixf;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class ReadyListener extends t_video_exoplayer.PlayerListener {
 
@@ -25,13 +24,13 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // Starts a new config.j0 every time this branch runs.
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity, null).execute();
             }
         }
     }

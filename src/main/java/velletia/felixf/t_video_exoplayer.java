@@ -14,14 +14,13 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     CountDownTimer t;
-    Activity R = this;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(velletia.felixf.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(velletia.felixf.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         H = new SimpleExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new ReadyListener(this));
