@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Ad listener: a filled request shows the ad, an unfilled one calls abrir_secc(s) at once, and a
- * closed ad calls it only when C is set.
+ * Ad listener: a filled request shows the ad, an unfilled one calls abrir_secc(section) at once, and a
+ * closed ad calls it only when openOnClose is set.
  */
 class AdListener extends AdColonyInterstitialListener {
 
@@ -18,22 +18,22 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled first on both fill outcomes.
-        this.activity.t.cancel();
+        // adTimeout is cancelled first on both fill outcomes.
+        this.activity.adTimeout.cancel();
         adColonyInterstitial.show();
     }
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.adTimeout.cancel();
+        this.activity.abrir_secc(this.activity.section);
     }
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // If C is false, closing the ad does nothing further here.
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        // If openOnClose is false, closing the ad does nothing further here.
+        if (this.activity.openOnClose) {
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 

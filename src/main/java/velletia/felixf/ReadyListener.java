@@ -15,22 +15,22 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
     public void onPlaybackStateChanged(int i) {
         // State 3 is Player.STATE_READY. The block runs while playing, or when ready with
         // playWhenReady set, and can repeat on later state changes.
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && i == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
-            if (this.activity.P) {
+            if (this.activity.showButtons) {
                 try {
                     // Matches ll_btns to the video surface size. A failure is only logged, and the
                     // row is still made visible.
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                // Starts a new config.j0 every time this branch runs.
-                new config.j0(this.activity, null).execute();
+                // Starts a new config.HideButtons every time this branch runs.
+                new config.HideButtons(this.activity, null).execute();
             }
         }
     }

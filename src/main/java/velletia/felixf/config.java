@@ -6,10 +6,10 @@ import android.os.SystemClock;
 
 class config {
     // Hides the activity's ll_btns three seconds after it starts.
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideButtons extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity, Object o) {
+        HideButtons(Activity activity, Object o) {
             this.activity = activity;
         }
 

@@ -9,29 +9,29 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    SimpleExoPlayer H;
-    PlayerView I;
-    boolean C, P;
-    int s;
-    CountDownTimer t;
+    SimpleExoPlayer player;
+    PlayerView playerView;
+    boolean openOnClose, showButtons;
+    int section;
+    CountDownTimer adTimeout;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(R.id.pv_video);
-        H = new SimpleExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new ReadyListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        showButtons = getIntent().getBooleanExtra("P", false);
+        playerView = findViewById(R.id.pv_video);
+        player = new SimpleExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new ReadyListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
-    // Hands section s back to the opener.
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("s", s));
+    // Hands the section back to the opener.
+    void abrir_secc(int section) {
+        setResult(RESULT_OK, new Intent().putExtra("s", section));
         finish();
     }
 
