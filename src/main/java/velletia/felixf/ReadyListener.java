@@ -12,10 +12,10 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         // State 3 is Player.STATE_READY. The block runs while playing, or when ready with
         // playWhenReady set, and can repeat on later state changes.
-        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && i == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
             if (this.activity.showButtons) {
                 try {
